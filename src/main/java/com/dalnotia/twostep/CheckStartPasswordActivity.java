@@ -41,7 +41,7 @@ public class CheckStartPasswordActivity extends Activity {
 					/* 密码正确，回到启动画面，不再校验 */
 					Intent intent = new Intent(CheckStartPasswordActivity.this,
 							StartActivity.class);
-					intent.putExtra("checked", true);
+					intent.putExtra("checked", StartActivity.CHECKED_TOKEN);
 					startActivity(intent);
 					finish();
 				}

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
+import java.util.UUID;
 
 /**
  *  启动画面类
@@ -15,6 +16,7 @@ import android.view.WindowManager;
 public class StartActivity extends Activity {
     private final long SPLASH_DESPLAY_TIME = 3000;//默认的显示时间
     private SharedPreferences sharedPreferences;
+    static final String CHECKED_TOKEN = UUID.randomUUID().toString();//校验通过的凭据，只有本进程知道，其他应用无法伪造
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,7 +29,7 @@ public class StartActivity extends Activity {
         String password_in_sp = this.sharedPreferences.getString(StartPasswordActivity.SP_KEY,"");
         
         Intent intent = getIntent();
-        if(!"".equals(password_in_sp) && intent.getBooleanExtra("checked", false)==false){
+        if(!"".equals(password_in_sp) && !CHECKED_TOKEN.equals(intent.getStringExtra("checked"))){
         	Intent mainIntent = new Intent(StartActivity.this,
         			CheckStartPasswordActivity.class);
         	mainIntent.putExtra("password_in_sp", password_in_sp);

@@ -67,6 +67,11 @@ public class StartActivityTest {
 		assertEquals(CheckStartPasswordActivity.class.getName(), check.getComponent().getClassName());
 		assertEquals("1234", check.getStringExtra("password_in_sp"));
 		assertTrue(start.isFinishing());
+		/* 其他应用带上checked=true启动，仍须校验 */
+		Intent spoofed = this.launcher_intent().putExtra("checked", true);
+		StartActivity forged = Robolectric.buildActivity(StartActivity.class, spoofed).setup().get();
+		assertEquals(CheckStartPasswordActivity.class.getName(),
+				shadowOf(forged).getNextStartedActivity().getComponent().getClassName());
 
 		CheckStartPasswordActivity activity = Robolectric.buildActivity(CheckStartPasswordActivity.class, check).setup().get();
 		this.click_check(activity, "");
@@ -78,7 +83,6 @@ public class StartActivityTest {
 		this.click_check(activity, "1234");
 		Intent again = shadowOf(activity).getNextStartedActivity();
 		assertEquals(StartActivity.class.getName(), again.getComponent().getClassName());
-		assertTrue(again.getBooleanExtra("checked", false));
 		assertTrue(activity.isFinishing());
 		this.assert_splash_then_main(again);
 	}
