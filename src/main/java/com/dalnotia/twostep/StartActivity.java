@@ -14,7 +14,7 @@ import java.util.UUID;
  * 
  */
 public class StartActivity extends Activity {
-    private final long SPLASH_DESPLAY_TIME = 3000;//默认的显示时间
+    private final long SPLASH_DISPLAY_TIME = 3000;//默认的显示时间
     private SharedPreferences sharedPreferences;
     static final String CHECKED_TOKEN = UUID.randomUUID().toString();//校验通过的凭据，只有本进程知道，其他应用无法伪造
 
@@ -45,7 +45,7 @@ public class StartActivity extends Activity {
                     overridePendingTransition(R.xml.zoomin, R.xml.zoomout);
                     StartActivity.this.finish();
                 }
-            }, SPLASH_DESPLAY_TIME); 
+            }, SPLASH_DISPLAY_TIME); 
         }
 	}
 

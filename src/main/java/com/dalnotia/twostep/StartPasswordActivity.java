@@ -23,7 +23,7 @@ import android.widget.Toast;
  * 
  */
 public class StartPasswordActivity extends Activity {
-	private EditText mEdtStratPassword;
+	private EditText mEdtStartPassword;
 	private Button mBtnSetting;
 	private ImageView mImageStatus;
 	private TextView mEdtNotice;
@@ -43,7 +43,7 @@ public class StartPasswordActivity extends Activity {
 		sharedPreferences = this.getSharedPreferences(SP_NAME, 
 				Context.MODE_PRIVATE);
 		
-		this.mEdtStratPassword = (EditText)this.findViewById(R.id.edt_start_password);
+		this.mEdtStartPassword = (EditText)this.findViewById(R.id.edt_start_password);
     	this.mBtnSetting = (Button)this.findViewById(R.id.btn_turn_off);
     	this.mImageStatus = (ImageView)this.findViewById(R.id.img_start_password_img);
     	this.mEdtNotice = (TextView)this.findViewById(R.id.start_password_notice);
@@ -52,7 +52,7 @@ public class StartPasswordActivity extends Activity {
     	
     	this.mBtnSetting.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
-				String password = mEdtStratPassword.getText().toString().trim();
+				String password = mEdtStartPassword.getText().toString().trim();
 				if (password.equals("")){
 					/* 密码不能为空 */
 					show_message(getString(R.string.password_empty));
@@ -63,7 +63,7 @@ public class StartPasswordActivity extends Activity {
 					/* 密码校验模式 */
 					if(!password.equals(password_in_sp)){					
 						show_message(getString(R.string.password_verify_failed));
-						mEdtStratPassword.setText("");
+						mEdtStartPassword.setText("");
 					}else{
 						/* 密码校验成功,清除密码记录值 */
 						Editor editor = sharedPreferences.edit();
@@ -98,7 +98,7 @@ public class StartPasswordActivity extends Activity {
 	
 	private void init_app_status(){
 		/* 清空password文本框 */
-		this.mEdtStratPassword.setText("");
+		this.mEdtStartPassword.setText("");
 		/* 从SharedPreferences取 */
 		if(this.app_lock_status()){
 			/* 密码已设置 */
