@@ -30,10 +30,10 @@ public class StartActivity extends Activity {
         
         Intent intent = getIntent();
         if(!"".equals(password_in_sp) && !CHECKED_TOKEN.equals(intent.getStringExtra("checked"))){
-        	Intent mainIntent = new Intent(StartActivity.this,
+        	Intent checkIntent = new Intent(StartActivity.this,
         			CheckStartPasswordActivity.class);
-        	mainIntent.putExtra("password_in_sp", password_in_sp);
-            StartActivity.this.startActivity(mainIntent);
+        	checkIntent.putExtra("password_in_sp", password_in_sp);
+            StartActivity.this.startActivity(checkIntent);
             StartActivity.this.finish();
         }else{
     		// 延时执行某些操作 

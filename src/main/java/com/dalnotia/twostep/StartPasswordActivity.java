@@ -26,7 +26,7 @@ public class StartPasswordActivity extends Activity {
 	private EditText mEdtStartPassword;
 	private Button mBtnSetting;
 	private ImageView mImageStatus;
-	private TextView mEdtNotice;
+	private TextView mTxtNotice;
 	public static final String SP_NAME = "DalnoTia";
 	public static final String SP_KEY = "dalnotia_psd";
     private SharedPreferences sharedPreferences;
@@ -46,7 +46,7 @@ public class StartPasswordActivity extends Activity {
 		this.mEdtStartPassword = (EditText)this.findViewById(R.id.edt_start_password);
     	this.mBtnSetting = (Button)this.findViewById(R.id.btn_turn_off);
     	this.mImageStatus = (ImageView)this.findViewById(R.id.img_start_password_img);
-    	this.mEdtNotice = (TextView)this.findViewById(R.id.start_password_notice);
+    	this.mTxtNotice = (TextView)this.findViewById(R.id.start_password_notice);
 		
     	this.init_app_status();
     	
@@ -104,12 +104,12 @@ public class StartPasswordActivity extends Activity {
 			/* 密码已设置 */
 			this.mBtnSetting.setText(this.getString(R.string.password_turn_off));
 			this.mImageStatus.setImageDrawable(this.getResources().getDrawable(R.drawable.lock));
-			this.mEdtNotice.setText(R.string.start_password_disable_notice);
+			this.mTxtNotice.setText(R.string.start_password_disable_notice);
 		}else{
 			/* 密码未设置 */
 			this.mBtnSetting.setText(this.getString(R.string.password_turn_on));
 			this.mImageStatus.setImageDrawable(this.getResources().getDrawable(R.drawable.unlock));
-			this.mEdtNotice.setText(R.string.start_password_enable_notice);
+			this.mTxtNotice.setText(R.string.start_password_enable_notice);
 		}
 	}
 	
@@ -118,9 +118,9 @@ public class StartPasswordActivity extends Activity {
 		return !"".equals(password_in_sp);
 	}
 	
-	private void action_notice(Boolean flag){
+	private void action_notice(Boolean enabled){
 		int resId;
-		if(flag==true){
+		if(enabled){
 			resId = R.string.start_password_enable_success;
 		}else{
 			resId = R.string.start_password_disable_success;
