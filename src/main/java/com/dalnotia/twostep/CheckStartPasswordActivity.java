@@ -25,8 +25,8 @@ public class CheckStartPasswordActivity extends Activity {
 		/* StartActivity传入已保存的启动密码 */
 		this.password_in_sp = this.getIntent().getStringExtra("password_in_sp");
 
-		this.mEdtCheckPassword = (EditText)this.findViewById(R.id.edt_check_password);
-		this.mBtnCheckPassword = (Button)this.findViewById(R.id.btn_check_password);
+		this.mEdtCheckPassword = this.findViewById(R.id.edt_check_password);
+		this.mBtnCheckPassword = this.findViewById(R.id.btn_check_password);
 
 		this.mBtnCheckPassword.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {

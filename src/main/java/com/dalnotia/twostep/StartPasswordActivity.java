@@ -43,10 +43,10 @@ public class StartPasswordActivity extends Activity {
 		sharedPreferences = this.getSharedPreferences(SP_NAME, 
 				Context.MODE_PRIVATE);
 		
-		this.mEdtStartPassword = (EditText)this.findViewById(R.id.edt_start_password);
-    	this.mBtnSetting = (Button)this.findViewById(R.id.btn_turn_off);
-    	this.mImageStatus = (ImageView)this.findViewById(R.id.img_start_password_img);
-    	this.mTxtNotice = (TextView)this.findViewById(R.id.start_password_notice);
+		this.mEdtStartPassword = this.findViewById(R.id.edt_start_password);
+    	this.mBtnSetting = this.findViewById(R.id.btn_turn_off);
+    	this.mImageStatus = this.findViewById(R.id.img_start_password_img);
+    	this.mTxtNotice = this.findViewById(R.id.start_password_notice);
 		
     	this.init_app_status();
     	
