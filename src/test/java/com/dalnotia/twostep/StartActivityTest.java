@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- *  作业1、2：从启动器启动，有无启动密码
+ *  从启动器启动，有无启动密码
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {

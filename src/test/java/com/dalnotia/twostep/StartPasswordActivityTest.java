@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- *  作业3、4：开启与关闭启动密码
+ *  开启与关闭启动密码
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartPasswordActivityTest {
